@@ -1,0 +1,24 @@
+package me.hippo.item.crafting;
+
+import me.hippo.ElementsSrpMedicalAddonMod;
+import me.hippo.item.ItemAconiteRoot;
+import me.hippo.item.ItemDriedAconiteRoot;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting one aconite root gives one dried aconite root and 1.0 experience.
+ */
+@ElementsSrpMedicalAddonMod.ModElement.Tag
+public class RecipeDriedAconiteRootrecipe extends ElementsSrpMedicalAddonMod.ModElement {
+	public RecipeDriedAconiteRootrecipe(ElementsSrpMedicalAddonMod instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemAconiteRoot.block, (int) (1)), new ItemStack(ItemDriedAconiteRoot.block, (int) (1)), (float) (1));
+	}
+}

@@ -1,0 +1,27 @@
+package me.hippo.procedure;
+
+import java.util.Map;
+
+import me.hippo.ElementsSrpMedicalAddonMod;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.Potion;
+
+@ElementsSrpMedicalAddonMod.ModElement.Tag
+public class ProcedureHemostasisOnPotionActiveTick extends ElementsSrpMedicalAddonMod.ModElement {
+	public ProcedureHemostasisOnPotionActiveTick(ElementsSrpMedicalAddonMod instance) {
+		super(instance, 9);
+	}
+
+	/**
+	 * The "entity" value is cast without a check, so callers must always pass an EntityLivingBase.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		EntityLivingBase entityliving = (EntityLivingBase) entity;
+		Potion viralPotion = Potion.func_180142_b("srparasites:bleed");
+		// A null lookup means srparasites has no "bleed" potion, and the tick does nothing.
+		if (viralPotion != null && entityliving.func_70644_a(viralPotion))
+			entityliving.func_184589_d(viralPotion);;
+	}
+}
