@@ -1,0 +1,44 @@
+package me.hippo.item;
+
+import me.hippo.ElementsSrpMedicalAddonMod;
+import me.hippo.creativetab.TabSrpmedicaladdon;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSrpMedicalAddonMod.ModElement.Tag
+public class ItemDriedAconiteRoot extends ElementsSrpMedicalAddonMod.ModElement {
+	@GameRegistry.ObjectHolder("srp_medical_addon:dried_aconite_root")
+	public static final Item block = null;
+
+	public ItemDriedAconiteRoot(ElementsSrpMedicalAddonMod instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:dried_aconite_root", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("dried_aconite_root");
+			this.setRegistryName("dried_aconite_root");
+			this.func_77637_a(TabSrpmedicaladdon.tab);
+		}
+	}
+}

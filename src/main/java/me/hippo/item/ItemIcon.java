@@ -1,0 +1,44 @@
+package me.hippo.item;
+
+import me.hippo.ElementsSrpMedicalAddonMod;
+import me.hippo.creativetab.TabSrpmedicaladdon;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSrpMedicalAddonMod.ModElement.Tag
+public class ItemIcon extends ElementsSrpMedicalAddonMod.ModElement {
+	@GameRegistry.ObjectHolder("srp_medical_addon:icon")
+	public static final Item block = null;
+
+	public ItemIcon(ElementsSrpMedicalAddonMod instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:icon", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("icon");
+			this.setRegistryName("icon");
+			this.func_77637_a(TabSrpmedicaladdon.tab);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host.
+package net.minecraft.entity;
+
+public class Entity {
+}

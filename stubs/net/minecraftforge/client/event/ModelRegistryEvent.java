@@ -1,0 +1,5 @@
+// Plain stand-in for the host.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

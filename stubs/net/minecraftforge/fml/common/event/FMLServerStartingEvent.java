@@ -1,0 +1,5 @@
+// Plain stand-in for the host.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
