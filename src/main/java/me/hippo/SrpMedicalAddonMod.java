@@ -17,10 +17,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = SrpMedicalAddonMod.MODID, version = SrpMedicalAddonMod.VERSION)
+@Mod(modid = "srp_medical_addon", version = "1.0.0")
 public class SrpMedicalAddonMod {
-	public static final String MODID = "srp_medical_addon";
-	public static final String VERSION = "1.0.0";
 	@SidedProxy(clientSide = "me.hippo.ClientProxySrpMedicalAddonMod", serverSide = "me.hippo.ServerProxySrpMedicalAddonMod")
 	public static IProxySrpMedicalAddonMod proxy;
 	public ElementsSrpMedicalAddonMod elements = new ElementsSrpMedicalAddonMod();

@@ -1,5 +1,4 @@
-// Plain stand-in for the game starting with Forge (the host; not rebuilt): loads one mod as the client does,
-// in the game's order, and prints what it registered.
+// Plain stand-in for the host starting a mod as the client does; prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

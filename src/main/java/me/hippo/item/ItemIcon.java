@@ -8,8 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsSrpMedicalAddonMod.ModElement.Tag
 public class ItemIcon extends ElementsSrpMedicalAddonMod.ModElement {
@@ -25,7 +23,6 @@ public class ItemIcon extends ElementsSrpMedicalAddonMod.ModElement {
 		elements.items.add(() -> new ItemCustom());
 	}
 
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:icon", "inventory"));
@@ -33,9 +30,6 @@ public class ItemIcon extends ElementsSrpMedicalAddonMod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super();
-			this.func_77656_e(0);
-			this.field_77777_bU = 64;
 			this.func_77655_b("icon");
 			this.setRegistryName("icon");
 			this.func_77637_a(TabSrpmedicaladdon.tab);

@@ -12,7 +12,6 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	/** Output and experience by input item and metadata. */
 	public static final Map<List<Object>, Map.Entry<ItemStack, Float>> SMELTING = new HashMap<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
