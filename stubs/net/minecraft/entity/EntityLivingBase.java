@@ -24,7 +24,9 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public void func_70690_d(PotionEffect effect) {
-		effects.put(effect.func_188419_a(), effect);
+		PotionEffect old = effects.get(effect.func_188419_a());
+		if (old == null || effect.func_76458_c() > old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b())
+			effects.put(effect.func_188419_a(), effect);
 	}
 
 	public void func_70679_bo() {
