@@ -22,6 +22,6 @@ public class ProcedureAntibodyOnPotionActiveTick extends ElementsSrpMedicalAddon
 		Potion viralPotion = Potion.func_180142_b("srparasites:viral");
 		// A null lookup means srparasites has no "viral" potion, and the tick does nothing.
 		if (viralPotion != null && entityliving.func_70644_a(viralPotion))
-			entityliving.func_184589_d(viralPotion);;
+			entityliving.func_184589_d(viralPotion);
 	}
 }

@@ -26,7 +26,7 @@ public class ProcedureAntidoteRightClickedInAir extends ElementsSrpMedicalAddonM
 			player.func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 			Potion viralPotion = Potion.func_180142_b("srparasites:needler");
 			if (viralPotion != null && player.func_70644_a(viralPotion))
-				player.func_184589_d(viralPotion);;
+				player.func_184589_d(viralPotion);
 			// Runs with 1 and the player whether or not a "needler" effect was found.
 			itemstack.func_77972_a(1, player);
 		}

@@ -22,6 +22,6 @@ public class ProcedureHemostasisOnPotionActiveTick extends ElementsSrpMedicalAdd
 		Potion viralPotion = Potion.func_180142_b("srparasites:bleed");
 		// A null lookup means srparasites has no "bleed" potion, and the tick does nothing.
 		if (viralPotion != null && entityliving.func_70644_a(viralPotion))
-			entityliving.func_184589_d(viralPotion);;
+			entityliving.func_184589_d(viralPotion);
 	}
 }

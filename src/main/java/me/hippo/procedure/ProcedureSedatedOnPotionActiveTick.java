@@ -22,6 +22,6 @@ public class ProcedureSedatedOnPotionActiveTick extends ElementsSrpMedicalAddonM
 		Potion viralPotion = Potion.func_180142_b("srparasites:fear");
 		// A null lookup means srparasites has no "fear" potion, and the tick does nothing.
 		if (viralPotion != null && entityliving.func_70644_a(viralPotion))
-			entityliving.func_184589_d(viralPotion);;
+			entityliving.func_184589_d(viralPotion);
 	}
 }

@@ -27,7 +27,7 @@ public class ProcedureVaccineRightClickedInAir extends ElementsSrpMedicalAddonMo
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
 			// Put the vaccine item on cooldown
-			player.func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 40);
+			player.func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 			// Cure the parasite infection if present
 			Potion viralPotion = Potion.func_180142_b("srparasites:viral");
 			// The null check lets this run when no "srparasites:viral" potion is registered.

@@ -19,6 +19,6 @@ public class RecipeDriedAconiteRootrecipe extends ElementsSrpMedicalAddonMod.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemAconiteRoot.block, (int) (1)), new ItemStack(ItemDriedAconiteRoot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(ItemAconiteRoot.block, 1), new ItemStack(ItemDriedAconiteRoot.block, 1), 1);
 	}
 }
