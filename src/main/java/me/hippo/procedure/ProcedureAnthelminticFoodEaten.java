@@ -23,9 +23,9 @@ public class ProcedureAnthelminticFoodEaten extends ElementsSrpMedicalAddonMod.M
 		
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
-			Potion viralPotion = Potion.func_180142_b("srparasites:coth");
-			if (viralPotion != null && player.func_70644_a(viralPotion))
-				player.func_184589_d(viralPotion);
+			Potion cothPotion = Potion.func_180142_b("srparasites:coth");
+			if (cothPotion != null && player.func_70644_a(cothPotion))
+				player.func_184589_d(cothPotion);
 		}
 	}
 }

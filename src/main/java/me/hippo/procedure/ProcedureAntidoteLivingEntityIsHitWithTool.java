@@ -25,9 +25,9 @@ public class ProcedureAntidoteLivingEntityIsHitWithTool extends ElementsSrpMedic
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof EntityLivingBase) {
 			EntityLivingBase entityliving = (EntityLivingBase) entity;
-			Potion viralPotion = Potion.func_180142_b("srparasites:needler");
-			if (viralPotion != null && entityliving.func_70644_a(viralPotion))
-				entityliving.func_184589_d(viralPotion);
+			Potion needlerPotion = Potion.func_180142_b("srparasites:needler");
+			if (needlerPotion != null && entityliving.func_70644_a(needlerPotion))
+				entityliving.func_184589_d(needlerPotion);
 		}
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;

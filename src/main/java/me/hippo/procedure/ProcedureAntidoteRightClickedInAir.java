@@ -24,9 +24,9 @@ public class ProcedureAntidoteRightClickedInAir extends ElementsSrpMedicalAddonM
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
 			player.func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
-			Potion viralPotion = Potion.func_180142_b("srparasites:needler");
-			if (viralPotion != null && player.func_70644_a(viralPotion))
-				player.func_184589_d(viralPotion);
+			Potion needlerPotion = Potion.func_180142_b("srparasites:needler");
+			if (needlerPotion != null && player.func_70644_a(needlerPotion))
+				player.func_184589_d(needlerPotion);
 			// Runs with 1 and the player whether or not a "needler" effect was found.
 			itemstack.func_77972_a(1, player);
 		}

@@ -19,9 +19,9 @@ public class ProcedureHemostasisOnPotionActiveTick extends ElementsSrpMedicalAdd
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		EntityLivingBase entityliving = (EntityLivingBase) entity;
-		Potion viralPotion = Potion.func_180142_b("srparasites:bleed");
+		Potion bleedPotion = Potion.func_180142_b("srparasites:bleed");
 		// A null lookup means srparasites has no "bleed" potion, and the tick does nothing.
-		if (viralPotion != null && entityliving.func_70644_a(viralPotion))
-			entityliving.func_184589_d(viralPotion);
+		if (bleedPotion != null && entityliving.func_70644_a(bleedPotion))
+			entityliving.func_184589_d(bleedPotion);
 	}
 }

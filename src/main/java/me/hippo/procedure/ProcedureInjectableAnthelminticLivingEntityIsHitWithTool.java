@@ -25,9 +25,9 @@ public class ProcedureInjectableAnthelminticLivingEntityIsHitWithTool extends El
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof EntityLivingBase) {
 			EntityLivingBase entityliving = (EntityLivingBase) entity;
-			Potion viralPotion = Potion.func_180142_b("srparasites:coth");
-			if (viralPotion != null && entityliving.func_70644_a(viralPotion))
-				entityliving.func_184589_d(viralPotion);
+			Potion cothPotion = Potion.func_180142_b("srparasites:coth");
+			if (cothPotion != null && entityliving.func_70644_a(cothPotion))
+				entityliving.func_184589_d(cothPotion);
 		}
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;

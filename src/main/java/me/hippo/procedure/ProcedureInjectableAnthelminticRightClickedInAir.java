@@ -24,9 +24,9 @@ public class ProcedureInjectableAnthelminticRightClickedInAir extends ElementsSr
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
 			player.func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
-			Potion viralPotion = Potion.func_180142_b("srparasites:coth");
-			if (viralPotion != null && player.func_70644_a(viralPotion))
-				player.func_184589_d(viralPotion);
+			Potion cothPotion = Potion.func_180142_b("srparasites:coth");
+			if (cothPotion != null && player.func_70644_a(cothPotion))
+				player.func_184589_d(cothPotion);
 			// Runs with 1 and the player whether or not a "coth" effect was found.
 			itemstack.func_77972_a(1, player);
 		}

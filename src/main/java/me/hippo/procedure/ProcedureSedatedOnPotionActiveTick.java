@@ -19,9 +19,9 @@ public class ProcedureSedatedOnPotionActiveTick extends ElementsSrpMedicalAddonM
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		EntityLivingBase entityliving = (EntityLivingBase) entity;
-		Potion viralPotion = Potion.func_180142_b("srparasites:fear");
+		Potion fearPotion = Potion.func_180142_b("srparasites:fear");
 		// A null lookup means srparasites has no "fear" potion, and the tick does nothing.
-		if (viralPotion != null && entityliving.func_70644_a(viralPotion))
-			entityliving.func_184589_d(viralPotion);
+		if (fearPotion != null && entityliving.func_70644_a(fearPotion))
+			entityliving.func_184589_d(fearPotion);
 	}
 }
