@@ -17,8 +17,7 @@ public class ProcedureAntibodyOnPotionActiveTick extends ElementsSrpMedicalAddon
 	 * The "entity" value is cast without a check, so callers must always pass an EntityLivingBase.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Object entity = dependencies.get("entity");
-		EntityLivingBase entityliving = (EntityLivingBase) entity;
+		EntityLivingBase entityliving = (EntityLivingBase) dependencies.get("entity");
 		Potion viralPotion = Potion.func_180142_b("srparasites:viral");
 		// A null lookup means srparasites has no "viral" potion, and the tick does nothing.
 		if (viralPotion != null && entityliving.func_70644_a(viralPotion))

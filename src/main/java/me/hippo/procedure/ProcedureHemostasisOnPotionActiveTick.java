@@ -17,8 +17,7 @@ public class ProcedureHemostasisOnPotionActiveTick extends ElementsSrpMedicalAdd
 	 * The "entity" value is cast without a check, so callers must always pass an EntityLivingBase.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Object entity = dependencies.get("entity");
-		EntityLivingBase entityliving = (EntityLivingBase) entity;
+		EntityLivingBase entityliving = (EntityLivingBase) dependencies.get("entity");
 		Potion bleedPotion = Potion.func_180142_b("srparasites:bleed");
 		// A null lookup means srparasites has no "bleed" potion, and the tick does nothing.
 		if (bleedPotion != null && entityliving.func_70644_a(bleedPotion))

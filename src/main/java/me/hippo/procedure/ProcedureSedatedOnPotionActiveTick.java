@@ -17,8 +17,7 @@ public class ProcedureSedatedOnPotionActiveTick extends ElementsSrpMedicalAddonM
 	 * The "entity" value is cast without a check, so callers must always pass an EntityLivingBase.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Object entity = dependencies.get("entity");
-		EntityLivingBase entityliving = (EntityLivingBase) entity;
+		EntityLivingBase entityliving = (EntityLivingBase) dependencies.get("entity");
 		Potion fearPotion = Potion.func_180142_b("srparasites:fear");
 		// A null lookup means srparasites has no "fear" potion, and the tick does nothing.
 		if (fearPotion != null && entityliving.func_70644_a(fearPotion))
