@@ -54,18 +54,18 @@ public class SrpMedicalAddonModTest {
 			assertSame(TabSrpmedicaladdon.tab, item.getValue().func_77640_w());
 			assertEquals(item.getKey() + "#inventory", ModelLoader.MODELS.get(Arrays.asList(item.getValue(), 0)).toString());
 		}
-		assertSame(ItemIcon.block, TabSrpmedicaladdon.tab.func_78016_d().func_77973_b());
+		assertSame(ItemIcon.item, TabSrpmedicaladdon.tab.func_78016_d().func_77973_b());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("srp_medical_addon"));
 		assertTrue(Potion.REGISTRY.values().containsAll(Arrays.asList(PotionAntibody.potion, PotionHemostasis.potion, PotionSedated.potion)));
 	}
 
 	@Test
 	public void smeltsAconiteRootAndOnlyThePoppy() {
-		Map.Entry<ItemStack, Float> dried = GameRegistry.SMELTING.get(Arrays.asList(ItemAconiteRoot.block, 0));
-		assertSame(ItemDriedAconiteRoot.block, dried.getKey().func_77973_b());
+		Map.Entry<ItemStack, Float> dried = GameRegistry.SMELTING.get(Arrays.asList(ItemAconiteRoot.item, 0));
+		assertSame(ItemDriedAconiteRoot.item, dried.getKey().func_77973_b());
 		assertEquals(1.0f, dried.getValue(), 0f);
 		Item poppy = new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
-		assertSame(ItemChunkOfOpium.block, GameRegistry.SMELTING.get(Arrays.asList(poppy, 0)).getKey().func_77973_b());
+		assertSame(ItemChunkOfOpium.item, GameRegistry.SMELTING.get(Arrays.asList(poppy, 0)).getKey().func_77973_b());
 		assertNull(GameRegistry.SMELTING.get(Arrays.asList(poppy, 1)));
 	}
 
@@ -88,16 +88,16 @@ public class SrpMedicalAddonModTest {
 	@Test
 	public void toolsCureByRightClickAndByHit() {
 		Potion viral = plainPotion("viral");
-		EntityPlayer player = holding(ItemVaccine.block, viral);
+		EntityPlayer player = holding(ItemVaccine.item, viral);
 		assertFalse(player.func_70644_a(viral));
 		assertEquals(1200, player.func_70660_b(PotionAntibody.potion).func_76459_b());
-		assertEquals(40, (int) player.func_184811_cZ().ticks.get(ItemVaccine.block));
+		assertEquals(40, (int) player.func_184811_cZ().ticks.get(ItemVaccine.item));
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 		EntityLivingBase mob = with(new EntityLivingBase(), viral, 0);
-		ItemVaccine.block.func_77644_a(null, mob, player = new EntityPlayer());
+		ItemVaccine.item.func_77644_a(null, mob, player = new EntityPlayer());
 		assertFalse(mob.func_70644_a(viral));
 		assertTrue(mob.func_70644_a(PotionAntibody.potion) && player.func_184811_cZ().ticks.isEmpty());
-		Item[] items = { ItemAntidote.block, ItemInjectableAnthelmintic.block };
+		Item[] items = { ItemAntidote.item, ItemInjectableAnthelmintic.item };
 		String[] cured = { "needler", "coth" };
 		for (int i = 0; i < items.length; i++) {
 			Potion potion = plainPotion(cured[i]);
@@ -105,7 +105,7 @@ public class SrpMedicalAddonModTest {
 			assertFalse(holding(items[i], potion).func_70644_a(potion) || mob.func_70644_a(potion));
 		}
 		Potion antimall = plainPotion("antimall");
-		ItemCryptotoxin.block.func_77644_a(null, mob, null);
+		ItemCryptotoxin.item.func_77644_a(null, mob, null);
 		assertEquals(200, mob.func_70660_b(antimall).func_76459_b());
 	}
 
@@ -113,15 +113,15 @@ public class SrpMedicalAddonModTest {
 	public void eatingAnthelminticAndBandage() {
 		Potion coth = plainPotion("coth"), bleed = plainPotion("bleed");
 		EntityPlayer player = with(new EntityPlayer(), coth, 0);
-		ItemAnthelmintic.block.func_77654_b(null, null, player);
+		ItemAnthelmintic.item.func_77654_b(null, null, player);
 		assertFalse(player.func_70644_a(coth));
-		ItemBandage.block.func_77654_b(null, null, player);
+		ItemBandage.item.func_77654_b(null, null, player);
 		assertEquals(1200, player.func_70660_b(PotionHemostasis.potion).func_76459_b());
-		ItemBandage.block.func_77654_b(null, null, player = with(new EntityPlayer(), bleed, 1));
+		ItemBandage.item.func_77654_b(null, null, player = with(new EntityPlayer(), bleed, 1));
 		assertEquals(0, player.func_70660_b(bleed).func_76458_c());
 		assertEquals(300, player.func_70660_b(bleed).func_76459_b());
 		assertFalse(player.func_70644_a(PotionHemostasis.potion));
-		ItemBandage.block.func_77654_b(null, null, player);
+		ItemBandage.item.func_77654_b(null, null, player);
 		assertFalse(player.func_70644_a(bleed));
 		assertEquals(1200, player.func_70660_b(PotionHemostasis.potion).func_76459_b());
 		ProcedureBandageFoodEaten.executeProcedure(new HashMap<>());

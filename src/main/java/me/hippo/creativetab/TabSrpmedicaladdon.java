@@ -28,7 +28,7 @@ public class TabSrpmedicaladdon extends ElementsSrpMedicalAddonMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built only when it is requested, after the ObjectHolder for ItemIcon
 				// has been filled.
-				return new ItemStack(ItemIcon.block, 1);
+				return new ItemStack(ItemIcon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

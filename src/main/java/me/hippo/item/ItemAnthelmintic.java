@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSrpMedicalAddonMod.ModElement.Tag
 public class ItemAnthelmintic extends ElementsSrpMedicalAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("srp_medical_addon:anthelmintic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAnthelmintic(ElementsSrpMedicalAddonMod instance) {
 		super(instance, 25);
@@ -33,7 +33,7 @@ public class ItemAnthelmintic extends ElementsSrpMedicalAddonMod.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:anthelmintic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("srp_medical_addon:anthelmintic", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

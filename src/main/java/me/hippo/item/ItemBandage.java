@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSrpMedicalAddonMod.ModElement.Tag
 public class ItemBandage extends ElementsSrpMedicalAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("srp_medical_addon:bandage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBandage(ElementsSrpMedicalAddonMod instance) {
 		super(instance, 13);
@@ -33,7 +33,7 @@ public class ItemBandage extends ElementsSrpMedicalAddonMod.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:bandage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("srp_medical_addon:bandage", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSrpMedicalAddonMod.ModElement.Tag
 public class ItemChunkOfOpium extends ElementsSrpMedicalAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("srp_medical_addon:chunk_of_opium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChunkOfOpium(ElementsSrpMedicalAddonMod instance) {
 		super(instance, 11);
@@ -25,7 +25,7 @@ public class ItemChunkOfOpium extends ElementsSrpMedicalAddonMod.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:chunk_of_opium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("srp_medical_addon:chunk_of_opium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

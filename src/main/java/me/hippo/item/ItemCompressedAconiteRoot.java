@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSrpMedicalAddonMod.ModElement.Tag
 public class ItemCompressedAconiteRoot extends ElementsSrpMedicalAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("srp_medical_addon:compressed_aconite_root")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompressedAconiteRoot(ElementsSrpMedicalAddonMod instance) {
 		super(instance, 46);
@@ -37,7 +37,7 @@ public class ItemCompressedAconiteRoot extends ElementsSrpMedicalAddonMod.ModEle
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant mapped; the location must match the holder name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:compressed_aconite_root", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("srp_medical_addon:compressed_aconite_root", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

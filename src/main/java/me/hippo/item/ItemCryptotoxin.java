@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSrpMedicalAddonMod.ModElement.Tag
 public class ItemCryptotoxin extends ElementsSrpMedicalAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("srp_medical_addon:cryptotoxin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCryptotoxin(ElementsSrpMedicalAddonMod instance) {
 		super(instance, 19);
@@ -31,7 +31,7 @@ public class ItemCryptotoxin extends ElementsSrpMedicalAddonMod.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:cryptotoxin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("srp_medical_addon:cryptotoxin", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSrpMedicalAddonMod.ModElement.Tag
 public class ItemDriedAconiteRoot extends ElementsSrpMedicalAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("srp_medical_addon:dried_aconite_root")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDriedAconiteRoot(ElementsSrpMedicalAddonMod instance) {
 		super(instance, 42);
@@ -25,7 +25,7 @@ public class ItemDriedAconiteRoot extends ElementsSrpMedicalAddonMod.ModElement 
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:dried_aconite_root", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("srp_medical_addon:dried_aconite_root", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

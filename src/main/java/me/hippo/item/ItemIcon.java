@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSrpMedicalAddonMod.ModElement.Tag
 public class ItemIcon extends ElementsSrpMedicalAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("srp_medical_addon:icon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIcon(ElementsSrpMedicalAddonMod instance) {
 		super(instance, 2);
@@ -25,7 +25,7 @@ public class ItemIcon extends ElementsSrpMedicalAddonMod.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:icon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("srp_medical_addon:icon", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

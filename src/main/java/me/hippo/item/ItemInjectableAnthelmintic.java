@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSrpMedicalAddonMod.ModElement.Tag
 public class ItemInjectableAnthelmintic extends ElementsSrpMedicalAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("srp_medical_addon:injectable_anthelmintic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInjectableAnthelmintic(ElementsSrpMedicalAddonMod instance) {
 		super(instance, 18);
@@ -36,7 +36,7 @@ public class ItemInjectableAnthelmintic extends ElementsSrpMedicalAddonMod.ModEl
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:injectable_anthelmintic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("srp_medical_addon:injectable_anthelmintic", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSrpMedicalAddonMod.ModElement.Tag
 public class ItemVaccine extends ElementsSrpMedicalAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("srp_medical_addon:vaccine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVaccine(ElementsSrpMedicalAddonMod instance) {
 		super(instance, 14);
@@ -36,7 +36,7 @@ public class ItemVaccine extends ElementsSrpMedicalAddonMod.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("srp_medical_addon:vaccine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("srp_medical_addon:vaccine", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

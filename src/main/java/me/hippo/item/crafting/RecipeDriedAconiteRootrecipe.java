@@ -19,6 +19,6 @@ public class RecipeDriedAconiteRootrecipe extends ElementsSrpMedicalAddonMod.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemAconiteRoot.block, 1), new ItemStack(ItemDriedAconiteRoot.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemAconiteRoot.item, 1), new ItemStack(ItemDriedAconiteRoot.item, 1), 1);
 	}
 }

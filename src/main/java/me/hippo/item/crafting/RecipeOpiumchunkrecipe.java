@@ -18,6 +18,6 @@ public class RecipeOpiumchunkrecipe extends ElementsSrpMedicalAddonMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// The input stack fixes metadata 0, so only that variant of the block smelts into one
 		// opium chunk, with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150328_O, 1, 0), new ItemStack(ItemChunkOfOpium.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150328_O, 1, 0), new ItemStack(ItemChunkOfOpium.item, 1), 1);
 	}
 }
