@@ -46,9 +46,9 @@ public class ItemAnthelmintic extends ElementsSrpMedicalAddonMod.ModElement {
 		}
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureAnthelminticFoodEaten.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureAnthelminticFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

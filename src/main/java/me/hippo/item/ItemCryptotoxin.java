@@ -44,10 +44,10 @@ public class ItemCryptotoxin extends ElementsSrpMedicalAddonMod.ModElement {
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			ProcedureCryptotoxinLivingEntityIsHitWithTool.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			ProcedureCryptotoxinLivingEntityIsHitWithTool.executeProcedure(dependencies);
 			return true;
 		}
 	}

@@ -50,18 +50,18 @@ public class ItemVaccine extends ElementsSrpMedicalAddonMod.ModElement {
 
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", ar.func_188398_b());
-			ProcedureVaccineRightClickedInAir.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", ar.func_188398_b());
+			ProcedureVaccineRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			ProcedureVaccineLivingEntityIsHitWithTool.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			ProcedureVaccineLivingEntityIsHitWithTool.executeProcedure(dependencies);
 			return true;
 		}
 	}

@@ -32,9 +32,9 @@ public class PotionHemostasis extends ElementsSrpMedicalAddonMod.ModElement {
 		}
 
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureHemostasisOnPotionActiveTick.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureHemostasisOnPotionActiveTick.executeProcedure(dependencies);
 		}
 
 		public boolean func_76397_a(int duration, int amplifier) {
