@@ -34,7 +34,7 @@ public class ProcedureBandageFoodEaten extends ElementsSrpMedicalAddonMod.ModEle
 			if (bleedEffect != null) {
 				int amplifier = bleedEffect.func_76458_c();
 				if (amplifier > 0) {
-					// Keeps the old effect's func_76459_b value and only lowers the amplifier.
+					// Keeps the old effect's duration and only lowers the amplifier.
 					livingEntity.func_184589_d(bleedPotion);
 					livingEntity.func_70690_d(new PotionEffect(bleedPotion, bleedEffect.func_76459_b(), amplifier - 1));
 				} else {
